@@ -1,0 +1,5 @@
+package net.bridanor.learnderivations;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
