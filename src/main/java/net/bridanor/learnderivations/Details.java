@@ -74,6 +74,7 @@ public class Details extends ArbLangActivity
 		// Tapping the menu area closes this screen, the same as Back.
 		LinearLayout linearMenu=(LinearLayout)findViewById(R.id.linearMenu);
 		linearMenu.setOnClickListener(new menu_click());
+		Global.SetLayoutLang(this,R.id.linearDetails);
 		showWord();
 	}
 	public void showWord()
