@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -43,23 +43,8 @@ public class ArgLearnGlobal
 		final Dialog dialog=new Dialog(activity);
 		dialog.setContentView(R.layout.arb_more_app);
 		ListView listView=(ListView)dialog.findViewById(R.id.listView);
-		listView.setAdapter(new BaseAdapter()
+		listView.setAdapter(new ArrayAdapter<String[]>(activity,0,apps)
 		{
-			@Override
-			public int getCount()
-			{
-				return apps.size();
-			}
-			@Override
-			public Object getItem(int position)
-			{
-				return apps.get(position);
-			}
-			@Override
-			public long getItemId(int position)
-			{
-				return position;
-			}
 			@Override
 			public View getView(int position,View convertView,ViewGroup parent)
 			{
