@@ -57,6 +57,10 @@ public class AdapterParts extends BaseAdapter
        {
        		e.printStackTrace();
        }
+       finally
+       {
+       		try { reader.close(); } catch (Exception e) {}
+       }
        // Each call fills a different field, so their order is free. Each type number must match
        // its branch in loadPart.
        loadPart(R.raw.verb_ar,1);
@@ -135,6 +139,10 @@ public class AdapterParts extends BaseAdapter
        catch (Exception e)
        {
     	   e.printStackTrace();
+       }
+       finally
+       {
+    	   try { reader.close(); } catch (Exception e) {}
        }
    }
    @Override

@@ -14,8 +14,8 @@ public class Details extends ArbLangActivity
 {
 	/**
 	 * Static so that Show can hand the row to the new activity without Intent extras. Only Show
-	 * sets it, and onCreate reads it through showWord, so Show must run before this activity is
-	 * created.
+	 * sets it, and onCreate reads it through showWord. When the system recreates this activity
+	 * after the process was killed, Show never ran and the screen closes at once.
 	 */
 	private static AdapterParts.TRow Row;
 	private TextView textVerb;
@@ -43,6 +43,7 @@ public class Details extends ArbLangActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		if (Row==null) { finish(); return; }
 		setContentView(R.layout.details);
 		// This comes after setContentView, which inflates the layout that holds layoutADS.
 		startAdmob(TypeApp.adsID, R.id.layoutADS,true);

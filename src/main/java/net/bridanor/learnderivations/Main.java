@@ -1,7 +1,7 @@
 package net.bridanor.learnderivations;
 
 import android.os.Bundle;
-import android.view.Menu;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -59,8 +59,9 @@ public class Main extends ArbSpeechActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        // The system Menu is left empty; AppMenu is shown instead.
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        // The system Menu is left empty; AppMenu is shown on every press of the menu key instead.
+        if (keyCode != KeyEvent.KEYCODE_MENU) return super.onKeyUp(keyCode, event);
         new AppMenu(this);
         return true;
     }

@@ -5,12 +5,14 @@ import static net.bridanor.learnderivations.MainTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,6 +78,24 @@ public class AppMenuTest
 		Main main=startMain().get();
 		assertEquals(Arrays.asList("Setting","More App","Rating App","About","Exit"),menuRows(main));
 		assertEquals("Menu",shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
+	}
+
+	@Test
+	public void menuKeyOpensTheMenuOnEveryPress()
+	{
+		Main main=startMain().get();
+		View decor=main.getWindow().getDecorView();
+		Dialog previous=null;
+		for (int press=0;press<2;press++)
+		{
+			decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_MENU));
+			decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,KeyEvent.KEYCODE_MENU));
+			Dialog dialog=ShadowDialog.getLatestDialog();
+			assertNotSame(previous,dialog);
+			assertEquals("Menu",shadowOf(dialog).getTitle().toString());
+			dialog.dismiss();
+			previous=dialog;
+		}
 	}
 
 	@Test

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -93,6 +95,17 @@ public class DetailsTest
 		details.findViewById(R.id.linearMenu).performClick();
 		assertTrue(details.isFinishing());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void restoredWithoutItsWordClosesInsteadOfCrashing() throws Exception
+	{
+		// After the process is killed in the background, the system recreates this screen with the
+		// static row gone.
+		Field row=Details.class.getDeclaredField("Row");
+		row.setAccessible(true);
+		row.set(null,null);
+		assertTrue(Robolectric.buildActivity(Details.class).create(new Bundle()).get().isFinishing());
 	}
 
 	@Test
