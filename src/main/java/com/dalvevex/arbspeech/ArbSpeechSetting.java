@@ -55,6 +55,9 @@ public class ArbSpeechSetting extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		// The caller sets LangMain before it starts this screen; when the system recreates the
+		// screen after the process was killed, it is gone and the screen closes at once.
+		if (LangMain==null) { finish(); return; }
 		LinearLayout layout=new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		TextView title=new TextView(this);

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalvevex.arbspeech.ArbSpeechSetting;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -98,14 +100,16 @@ public class DetailsTest
 	}
 
 	@Test
-	public void restoredWithoutItsWordClosesInsteadOfCrashing() throws Exception
+	public void screensRestoredWithoutWhatTheirCallerHandedOnCloseInsteadOfCrashing() throws Exception
 	{
-		// After the process is killed in the background, the system recreates this screen with the
-		// static row gone.
+		// After the process is killed in the background, the system recreates a screen with the
+		// statics that its caller set gone.
 		Field row=Details.class.getDeclaredField("Row");
 		row.setAccessible(true);
 		row.set(null,null);
 		assertTrue(Robolectric.buildActivity(Details.class).create(new Bundle()).get().isFinishing());
+		ArbSpeechSetting.LangMain=null;
+		assertTrue(Robolectric.buildActivity(ArbSpeechSetting.class).create(new Bundle()).get().isFinishing());
 	}
 
 	@Test
