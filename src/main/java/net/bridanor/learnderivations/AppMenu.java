@@ -51,9 +51,9 @@ public class AppMenu
 		Row[nRow]=new TRow(ExitID,Global.lang.getLang("Exit"));
 		// Five rows were filled above.
 		PageCount=5;
-		ShowChapter();
+		ShowMenu();
 	}
-	public boolean ShowChapter()
+	public boolean ShowMenu()
 	{
 		final Dialog dialog=new Dialog(activity);
 		dialog.setContentView(R.layout.arb_list_menu);
